@@ -41,6 +41,11 @@ public class TestEmailLookup extends NpacsLookup {
 	public Integer getLookupCd() {
 		return lookupCd;
 	}
+	@Override
+	@Column(name="description")
+	public String getDescription() {
+		return description;
+	}
 	@Column(name="mail_Id")
 	public String getMailId() {
 		return mailId;

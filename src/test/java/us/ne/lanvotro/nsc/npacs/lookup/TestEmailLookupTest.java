@@ -30,6 +30,7 @@ class TestEmailLookupTest {
 				assertEquals("on@test", readOn.getMailId());
 				assertEquals("TO", readOn.getMailType());
 				assertTrue(readOn.getActive());
+				assertEquals("test email", readOn.getDescription());
 				assertEquals("off@test", readOff.getMailId());
 				assertEquals("CC", readOff.getMailType());
 				assertFalse(readOff.getActive());
