@@ -50,8 +50,8 @@ public class NpacsLookup implements Serializable {
 	public String getStrLookupCd() {
 		return strLookupCd;
 	}
-	public void setStrLookupCd(String contactCd) {
-		this.strLookupCd = contactCd;
+	public void setStrLookupCd(String strLookupCd) {
+		this.strLookupCd = strLookupCd;
 	}
 	
 	@Transient
